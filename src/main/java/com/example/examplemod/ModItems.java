@@ -7,12 +7,8 @@ import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class ModItems {
-    /**
-     * The namespace repeats the literal "windcharge" instead of using WindChargeMod.MODID, so
-     * change both together.
-     */
     public static final DeferredRegister<Item> ITEMS =
-            DeferredRegister.create(ForgeRegistries.ITEMS, "windcharge");
+            DeferredRegister.create(ForgeRegistries.ITEMS, WindChargeMod.MODID);
             
     /**
      * The supplier runs only when the registry fires, so WIND_CHARGE holds no item before that.
