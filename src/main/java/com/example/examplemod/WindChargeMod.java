@@ -4,7 +4,7 @@ import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
-@Mod("windcharge")
+@Mod(WindChargeMod.MODID)
 public class WindChargeMod {
     public static final String MODID = "windcharge";
 
